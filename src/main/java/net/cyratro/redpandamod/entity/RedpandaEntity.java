@@ -72,28 +72,28 @@ public class RedpandaEntity extends class_1429
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.panda.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.panda.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// 0.15 volume keeps steps quiet; pitch stays at 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.panda.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.panda.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.panda.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.panda.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.panda.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.panda.death"));
 	}
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		RedpandaEntity retval = (RedpandaEntity) RedPandaByCyratroModEntities.REDPANDA.method_5883(serverWorld);
+		RedpandaEntity retval = RedPandaByCyratroModEntities.REDPANDA.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}
