@@ -33,6 +33,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.cyratro.redpandamod.RedPandaByCyratroMod;
 import net.cyratro.redpandamod.init.RedPandaByCyratroModEntities;
 
 public class RedpandaEntity extends class_1429
@@ -107,7 +108,7 @@ public class RedpandaEntity extends class_1429
 	public static void init() {
 		// Spawn weight 10, groups of 1 to 4, added only to the three biomes listed, with ids in
 		// the default namespace.
-		BiomeModifications.create(new class_2960("red_panda_by_cyratro", "redpanda_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, new class_2960("old_growth_spruce_taiga")), class_5321.method_29179(class_7924.field_41236, new class_2960("taiga"))), ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(RedPandaByCyratroModEntities.REDPANDA, 10, 1, 4)));
+		BiomeModifications.create(new class_2960(RedPandaByCyratroMod.MODID, "redpanda_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("bamboo_jungle")), class_5321.method_29179(class_7924.field_41236, new class_2960("old_growth_spruce_taiga")), class_5321.method_29179(class_7924.field_41236, new class_2960("taiga"))), ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294, new class_5483.class_1964(RedPandaByCyratroModEntities.REDPANDA, 10, 1, 4)));
 	}
 
 	/**

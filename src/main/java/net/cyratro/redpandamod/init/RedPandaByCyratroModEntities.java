@@ -9,6 +9,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 import net.minecraft.class_7923;
+import net.cyratro.redpandamod.RedPandaByCyratroMod;
 import net.cyratro.redpandamod.entity.GgsEntity;
 import net.cyratro.redpandamod.entity.RedpandaEntity;
 
@@ -23,13 +24,13 @@ public class RedPandaByCyratroModEntities {
     public static void load() {
         // Each id must be unique under the "red_panda_by_cyratro" namespace; the returned value is
         // what the other init classes use.
-        REDPANDA = class_2378.method_10230(class_7923.field_41177, new class_2960("red_panda_by_cyratro", "redpanda"), FabricEntityTypeBuilder.create(class_1311.field_6294, RedpandaEntity::new)
+        REDPANDA = class_2378.method_10230(class_7923.field_41177, new class_2960(RedPandaByCyratroMod.MODID, "redpanda"), FabricEntityTypeBuilder.create(class_1311.field_6294, RedpandaEntity::new)
                 .dimensions(new class_4048(0.6f, 1.8f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3)
                 .build());
         RedpandaEntity.init();
         // Needs REDPANDA assigned first, so it cannot come before the registration above.
         FabricDefaultAttributeRegistry.register(REDPANDA, RedpandaEntity.createAttributes());
-        GGS = class_2378.method_10230(class_7923.field_41177, new class_2960("red_panda_by_cyratro", "ggs"), createArrowEntityType(GgsEntity::new));
+        GGS = class_2378.method_10230(class_7923.field_41177, new class_2960(RedPandaByCyratroMod.MODID, "ggs"), createArrowEntityType(GgsEntity::new));
     }
 
     /**

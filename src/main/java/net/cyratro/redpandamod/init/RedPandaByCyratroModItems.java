@@ -10,6 +10,7 @@ import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.cyratro.redpandamod.RedPandaByCyratroMod;
 
 public class RedPandaByCyratroModItems {
     public static class_1792 REDPANDA_SPAWN_EGG;
@@ -29,7 +30,7 @@ public class RedPandaByCyratroModItems {
 
     private static class_1792 register(String registryname, class_1792 item) {
         // Every item lands in the "red_panda_by_cyratro" namespace, keyed by the given name.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("red_panda_by_cyratro", registryname), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(RedPandaByCyratroMod.MODID, registryname), item);
     }
 
     // Reuses the shield's "blocking" model predicate for the given item
