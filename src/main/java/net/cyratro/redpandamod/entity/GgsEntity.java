@@ -60,8 +60,8 @@ public class GgsEntity extends class_1665 implements class_3856 {
 	/**
 	 * Defaults: power 1, damage 10, knockback 5.
 	 */
-	public static GgsEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1f, 10, 5);
+	public static GgsEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1f, 10, 5);
 	}
 
 	public static GgsEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
@@ -69,7 +69,7 @@ public class GgsEntity extends class_1665 implements class_3856 {
 
 		// Aims along the shooter's look vector at speed power*2 with 0 spread, e.g. power 1 gives
 		// speed 2.
-		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, (entity.method_5828(1.0F).field_1351), entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
 
 		entityarrow.method_5803(true);
 		entityarrow.method_7439(false);
